@@ -24,9 +24,6 @@ public class Monkey extends Actor
     */
     public void checkKeyPress() 
     {
-        // Set to 1 on every act step; once a check sets it to 0, later directions in the same step
-        // also stay put.
-        speed = 1;
         // Each key is tested on its own, so holding two keys gives a diagonal step.
         if (Greenfoot.isKeyDown("left"))
         {
@@ -48,6 +45,8 @@ public class Monkey extends Actor
 
     public void moveLeft()
     {
+        // Each direction starts from speed 1, so only its own check can stop it.
+        speed = 1;
         checkLeftWall();
         // The check runs first, so speed is already 0 when a wall sits one cell to the left.
         setLocation((getX()-speed), getY());
@@ -55,18 +54,21 @@ public class Monkey extends Actor
 
     public void moveRight()
     {
+        speed = 1;
         checkRightWall();
         setLocation((getX()+speed), getY());
     }
 
     public void moveUp()
     {
+        speed = 1;
         checkUpFloor();
         setLocation(getX(), (getY()-speed));
     }
 
     public void moveDown()
     {
+        speed = 1;
         checkDownFloor();
         setLocation(getX(), (getY()+speed));
     }

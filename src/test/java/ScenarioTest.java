@@ -79,6 +79,23 @@ public class ScenarioTest
     }
 
     @Test
+    public void aBlockedDirectionStopsNoOtherHeldKey() throws Exception
+    {
+        assertEquals("""
+            sound CartoonRunFeet.wav
+            Monkey (10,15)
+            Monkey (10,15) Wall (9,15)
+            Monkey (10,14) Wall (9,15)
+            """, run("add Wall 9 15\nleft up\n"));
+        assertEquals("""
+            sound CartoonRunFeet.wav
+            Monkey (10,15)
+            Monkey (10,15) Floor (10,14)
+            Monkey (10,16) Floor (10,14)
+            """, run("add Floor 10 14\nup down\n"));
+    }
+
+    @Test
     public void steppingOntoABananaRemovesItWithOneBurp() throws Exception
     {
         assertEquals("""
