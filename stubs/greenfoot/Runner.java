@@ -30,10 +30,7 @@ public class Runner
                 Greenfoot.keysDown = new HashSet<>(Arrays.asList(words));
                 for (Actor actor : new ArrayList<>(world.actors))
                 {
-                    if (actor.world == world)
-                    {
-                        actor.act();
-                    }
+                    actor.act();
                 }
             }
         }
