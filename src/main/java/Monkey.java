@@ -146,8 +146,8 @@ public class Monkey extends Actor
     public boolean nearUpFloor()
     {
         // Offset -1 is the cell above, because y grows downward.
-        Actor bottom = getOneObjectAtOffset(0,-1,Floor.class);
-        if(bottom != null)
+        Actor top = getOneObjectAtOffset(0,-1,Floor.class);
+        if(top != null)
         {
             return true;
         }else{
