@@ -11,7 +11,6 @@ public abstract class World
 {
     final int width, height;
     final List<Actor> actors = new ArrayList<>();
-    private GreenfootImage background;
 
     public World(int worldWidth, int worldHeight, int cellSize)
     {
@@ -21,12 +20,8 @@ public abstract class World
 
     public void setBackground(String filename)
     {
-        background = new GreenfootImage(filename);
-    }
-
-    public GreenfootImage getBackground()
-    {
-        return background;
+        // Nothing is drawn; the image file must still be there.
+        Greenfoot.find("images/" + filename);
     }
 
     public void addObject(Actor object, int x, int y)

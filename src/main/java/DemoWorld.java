@@ -1,5 +1,4 @@
 import greenfoot.Greenfoot;
-import greenfoot.GreenfootImage;
 import greenfoot.World;
 
 public class DemoWorld extends World
@@ -12,7 +11,6 @@ public class DemoWorld extends World
         super(1000, 780, 1);
         
         setBackground("Jared.jpg");
-        GreenfootImage background = getBackground();
         
         // Create a new floor graphics object.
         Floor floor1 = new Floor();
